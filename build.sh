@@ -9,6 +9,6 @@ for f in $A/*.aar; do
 done
 sed -i 's/<id name=/<item type="id" name=/' $A/*/res/values/values.xml
 aapt package -f -m --auto-add-overlay --extra-packages $P -M src/main/AndroidManifest.xml -S src/main/res -S $C/res $S \
-  -I ~/.m2/repository/org/robolectric/android-all/14*/*.jar -A $C/assets -J $A -F target/app.apk
+  -I ~/.m2/repository/org/robolectric/android-all/14*/*.jar -A src/main/assets -A $C/assets -J $A -F target/app.apk
 rm $A/com/fensaza/app/R.java
 mvn test "$@"
